@@ -1,0 +1,130 @@
+package com.rentaria.bestphotoeditor.ImageviewHelper.extension;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.rentaria.bestphotoeditor.ImageviewHelper.extension.view.HackyViewPager;
+
+import e.b.k.h_2;
+
+import f.b.a.i_2;
+
+import i.c;
+import i.e_2;
+import i.m.b.f_2;
+import i.m.b.g_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public final class ImagesViewerActivity extends h_2 {
+
+    /**
+     * The view is built on the first getView() call, because the activity's context is not usable
+     * in its constructor.
+     */
+    public final c lazyView;
+
+    public ImagesViewerActivity() {
+        // Builds the viewer lazily, on first access
+        final class ViewInitializer extends g_2 implements i.m.a.a<f.b.a.e.b.f.a> {
+            public ViewInitializer() {
+                super(0);
+            }
+
+            @Override
+            public f.b.a.e.b.f.a b() {
+                f.b.a.e.b.f.a view = new f.b.a.e.b.f.a(ImagesViewerActivity.this);
+                // -1 is MATCH_PARENT for both width and height.
+                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                view.setActionListener(new f.b.a.e.b.b(this));
+                return view;
+            }
+        }
+        ViewInitializer initializer = new ViewInitializer();
+        f_2.e(initializer, "initializer");
+        this.lazyView = new e_2<>(initializer, null, 2);
+    }
+
+    public final f.b.a.e.b.f.a getView() {
+        return (f.b.a.e.b.f.a) this.lazyView.getValue();
+    }
+
+    @Override
+    public void onBackPressed() {
+        f.b.a.e.b.f.a view = getView();
+        String tagPrefix = view.b_3;
+
+        HackyViewPager mImageViewerViewPage = (HackyViewPager) view.a(i_2.mImageViewerViewPage);
+        f_2.d(mImageViewerViewPage, "mImageViewerViewPage");
+        // The tag is b_3 followed by the page index, for example prefix + "2" for the third page.
+        // The result is null if no view carries that tag.
+        f.b.a.e.a.a imageView = (f.b.a.e.a.a) view.findViewWithTag(tagPrefix + mImageViewerViewPage.getCurrentItem());
+        ArrayList<f.b.a.e.b.d.a> mImageList = view.d;
+        HackyViewPager mImageViewerViewPage2 = (HackyViewPager) view.a(i_2.mImageViewerViewPage);
+        f_2.d(mImageViewerViewPage2, "mImageViewerViewPage");
+        f.b.a.e.b.d.a draggableLoadImage = mImageList.get(mImageViewerViewPage2.getCurrentItem());
+        f_2.d(draggableLoadImage, "mImageList[mImageViewerViewPage.currentItem]");
+
+        // Depending on d.a(), the back press goes either to the current page's f_4 or to the
+        // view's back listener. super.onBackPressed() is never called here.
+        if (draggableLoadImage.d.a()) {
+            if (imageView != null) {
+                f.b.a.e.a.i_2 sharedElement = imageView.f_4;
+                if (sharedElement != null) {
+                    sharedElement.a();
+                }
+                f.b.a.e.a.i_2 sharedElement2 = imageView.f_4;
+                if (sharedElement2 != null) {
+                    sharedElement2.d(false);
+                }
+            }
+        } else {
+            f.b.a.e.b.f.a.b backListener = view.c;
+            if (backListener != null) {
+                backListener.a();
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        f.b.a.e.b.c instance = f.b.a.e.b.c.b;
+        f_2.e(this, "activity");
+        Window window2 = getWindow();
+        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which setStatusBarColor needs in order to take
+        // effect.
+        window2.addFlags(Integer.MIN_VALUE);
+        Window window3 = getWindow();
+        f_2.d(window3, "activity.window");
+        View decorView = window3.getDecorView();
+        f_2.d(decorView, "activity.window\n                .decorView");
+        // LAYOUT_STABLE | LAYOUT_FULLSCREEN (0x100 + 0x400), so content is drawn under the status
+        // bar, which is then made transparent.
+        decorView.setSystemUiVisibility(1280);
+        Window window4 = getWindow();
+        f_2.d(window4, "activity.window");
+        window4.setStatusBarColor(0);
+        setContentView(getView());
+
+        // A missing or non-ArrayList extra becomes an empty list, and nothing is shown. The
+        // element types are not checked, and "index" defaults to 0.
+        Serializable serializableExtra = getIntent().getSerializableExtra("draggableImages");
+
+        ArrayList<f.b.a.e.b.d.a> list = serializableExtra instanceof ArrayList
+                ? (ArrayList<f.b.a.e.b.d.a>) serializableExtra
+                : null;
+        if (list == null) {
+            list = new ArrayList<>();
+        }
+
+
+        int intExtra = getIntent().getIntExtra("index", 0);
+        if (!list.isEmpty()) {
+            getView().d(list, intExtra);
+        }
+    }
+}
