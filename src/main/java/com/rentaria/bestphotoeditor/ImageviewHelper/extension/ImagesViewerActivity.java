@@ -39,7 +39,7 @@ public final class ImagesViewerActivity extends h_2 {
                 f.b.a.e.b.f.a view = new f.b.a.e.b.f.a(ImagesViewerActivity.this);
                 // -1 is MATCH_PARENT for both width and height.
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                view.setActionListener(new f.b.a.e.b.b(this));
+                view.setActionListener(new f.b.a.e.b.b(ImagesViewerActivity.this));
                 return view;
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Lazy under its shrunk name.
+package i;
+
+public interface c<T> {
+    T getValue();
+}
