@@ -11,13 +11,14 @@ import e.b.k.h_2;
 
 import f.b.a.i_2;
 
-import i.c;
-import i.e_2;
-import i.m.b.f_2;
-import i.m.b.g_2;
-
 import java.io.Serializable;
 import java.util.ArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ImagesViewerActivity extends h_2 {
 
@@ -25,17 +26,17 @@ public final class ImagesViewerActivity extends h_2 {
      * The view is built on the first getView() call, because the activity's context is not usable
      * in its constructor.
      */
-    public final c lazyView;
+    public final Lazy<f.b.a.e.b.f.a> lazyView;
 
     public ImagesViewerActivity() {
         // Builds the viewer lazily, on first access
-        final class ViewInitializer extends g_2 implements i.m.a.a<f.b.a.e.b.f.a> {
+        final class ViewInitializer extends Lambda<f.b.a.e.b.f.a> implements Function0<f.b.a.e.b.f.a> {
             public ViewInitializer() {
                 super(0);
             }
 
             @Override
-            public f.b.a.e.b.f.a b() {
+            public f.b.a.e.b.f.a invoke() {
                 f.b.a.e.b.f.a view = new f.b.a.e.b.f.a(ImagesViewerActivity.this);
                 // -1 is MATCH_PARENT for both width and height.
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -44,12 +45,12 @@ public final class ImagesViewerActivity extends h_2 {
             }
         }
         ViewInitializer initializer = new ViewInitializer();
-        f_2.e(initializer, "initializer");
-        this.lazyView = new e_2<>(initializer, null, 2);
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        this.lazyView = LazyKt.lazy(initializer);
     }
 
     public final f.b.a.e.b.f.a getView() {
-        return (f.b.a.e.b.f.a) this.lazyView.getValue();
+        return this.lazyView.getValue();
     }
 
     @Override
@@ -58,15 +59,15 @@ public final class ImagesViewerActivity extends h_2 {
         String tagPrefix = view.b_3;
 
         HackyViewPager mImageViewerViewPage = (HackyViewPager) view.a(i_2.mImageViewerViewPage);
-        f_2.d(mImageViewerViewPage, "mImageViewerViewPage");
+        Intrinsics.checkNotNullExpressionValue(mImageViewerViewPage, "mImageViewerViewPage");
         // The tag is b_3 followed by the page index, for example prefix + "2" for the third page.
         // The result is null if no view carries that tag.
         f.b.a.e.a.a imageView = (f.b.a.e.a.a) view.findViewWithTag(tagPrefix + mImageViewerViewPage.getCurrentItem());
         ArrayList<f.b.a.e.b.d.a> mImageList = view.d;
         HackyViewPager mImageViewerViewPage2 = (HackyViewPager) view.a(i_2.mImageViewerViewPage);
-        f_2.d(mImageViewerViewPage2, "mImageViewerViewPage");
+        Intrinsics.checkNotNullExpressionValue(mImageViewerViewPage2, "mImageViewerViewPage");
         f.b.a.e.b.d.a draggableLoadImage = mImageList.get(mImageViewerViewPage2.getCurrentItem());
-        f_2.d(draggableLoadImage, "mImageList[mImageViewerViewPage.currentItem]");
+        Intrinsics.checkNotNullExpressionValue(draggableLoadImage, "mImageList[mImageViewerViewPage.currentItem]");
 
         // Depending on d.a(), the back press goes either to the current page's f_4 or to the
         // view's back listener. super.onBackPressed() is never called here.
@@ -93,20 +94,20 @@ public final class ImagesViewerActivity extends h_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         f.b.a.e.b.c instance = f.b.a.e.b.c.b;
-        f_2.e(this, "activity");
+        Intrinsics.checkNotNullParameter(this, "activity");
         Window window2 = getWindow();
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which setStatusBarColor needs in order to take
         // effect.
         window2.addFlags(Integer.MIN_VALUE);
         Window window3 = getWindow();
-        f_2.d(window3, "activity.window");
+        Intrinsics.checkNotNullExpressionValue(window3, "activity.window");
         View decorView = window3.getDecorView();
-        f_2.d(decorView, "activity.window\n                .decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "activity.window\n                .decorView");
         // LAYOUT_STABLE | LAYOUT_FULLSCREEN (0x100 + 0x400), so content is drawn under the status
         // bar, which is then made transparent.
         decorView.setSystemUiVisibility(1280);
         Window window4 = getWindow();
-        f_2.d(window4, "activity.window");
+        Intrinsics.checkNotNullExpressionValue(window4, "activity.window");
         window4.setStatusBarColor(0);
         setContentView(getView());
 
