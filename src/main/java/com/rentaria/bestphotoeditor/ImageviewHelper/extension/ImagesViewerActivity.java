@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ImagesViewerActivity extends h_2 {
@@ -45,7 +44,6 @@ public final class ImagesViewerActivity extends h_2 {
             }
         }
         ViewInitializer initializer = new ViewInitializer();
-        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.lazyView = LazyKt.lazy(initializer);
     }
 
@@ -59,15 +57,12 @@ public final class ImagesViewerActivity extends h_2 {
         String tagPrefix = view.b_3;
 
         HackyViewPager mImageViewerViewPage = (HackyViewPager) view.a(i_2.mImageViewerViewPage);
-        Intrinsics.checkNotNullExpressionValue(mImageViewerViewPage, "mImageViewerViewPage");
         // The tag is b_3 followed by the page index, for example prefix + "2" for the third page.
         // The result is null if no view carries that tag.
         f.b.a.e.a.a imageView = (f.b.a.e.a.a) view.findViewWithTag(tagPrefix + mImageViewerViewPage.getCurrentItem());
         ArrayList<f.b.a.e.b.d.a> mImageList = view.d;
         HackyViewPager mImageViewerViewPage2 = (HackyViewPager) view.a(i_2.mImageViewerViewPage);
-        Intrinsics.checkNotNullExpressionValue(mImageViewerViewPage2, "mImageViewerViewPage");
         f.b.a.e.b.d.a draggableLoadImage = mImageList.get(mImageViewerViewPage2.getCurrentItem());
-        Intrinsics.checkNotNullExpressionValue(draggableLoadImage, "mImageList[mImageViewerViewPage.currentItem]");
 
         // Depending on d.a(), the back press goes either to the current page's f_4 or to the
         // view's back listener. super.onBackPressed() is never called here.
@@ -94,20 +89,16 @@ public final class ImagesViewerActivity extends h_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         f.b.a.e.b.c instance = f.b.a.e.b.c.b;
-        Intrinsics.checkNotNullParameter(this, "activity");
         Window window2 = getWindow();
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which setStatusBarColor needs in order to take
         // effect.
         window2.addFlags(Integer.MIN_VALUE);
         Window window3 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window3, "activity.window");
         View decorView = window3.getDecorView();
-        Intrinsics.checkNotNullExpressionValue(decorView, "activity.window\n                .decorView");
         // LAYOUT_STABLE | LAYOUT_FULLSCREEN (0x100 + 0x400), so content is drawn under the status
         // bar, which is then made transparent.
         decorView.setSystemUiVisibility(1280);
         Window window4 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window4, "activity.window");
         window4.setStatusBarColor(0);
         setContentView(getView());
 
