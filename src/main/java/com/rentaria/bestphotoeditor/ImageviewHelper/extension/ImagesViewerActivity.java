@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import com.rentaria.bestphotoeditor.ImageviewHelper.extension.view.HackyViewPager;
+import com.rentaria.bestphotoeditor.R;
 
 import e.b.k.h_2;
-
-import f.b.a.i_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -56,13 +55,12 @@ public final class ImagesViewerActivity extends h_2 {
         f.b.a.e.b.f.a view = getView();
         String tagPrefix = view.b_3;
 
-        HackyViewPager mImageViewerViewPage = (HackyViewPager) view.a(i_2.mImageViewerViewPage);
+        HackyViewPager mImageViewerViewPage = (HackyViewPager) view.a(R.id.mImageViewerViewPage);
         // The tag is b_3 followed by the page index, for example prefix + "2" for the third page.
         // The result is null if no view carries that tag.
         f.b.a.e.a.a imageView = (f.b.a.e.a.a) view.findViewWithTag(tagPrefix + mImageViewerViewPage.getCurrentItem());
         ArrayList<f.b.a.e.b.d.a> mImageList = view.d;
-        HackyViewPager mImageViewerViewPage2 = (HackyViewPager) view.a(i_2.mImageViewerViewPage);
-        f.b.a.e.b.d.a draggableLoadImage = mImageList.get(mImageViewerViewPage2.getCurrentItem());
+        f.b.a.e.b.d.a draggableLoadImage = mImageList.get(mImageViewerViewPage.getCurrentItem());
 
         // Depending on d.a(), the back press goes either to the current page's f_4 or to the
         // view's back listener. super.onBackPressed() is never called here.

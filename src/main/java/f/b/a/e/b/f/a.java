@@ -11,8 +11,6 @@ import android.widget.FrameLayout;
 import com.rentaria.bestphotoeditor.ImageviewHelper.extension.view.HackyViewPager;
 import com.rentaria.bestphotoeditor.R;
 
-import f.b.a.i_2;
-
 import java.util.ArrayList;
 
 // The viewer: a pager with one page per image.
@@ -41,7 +39,7 @@ public class a extends FrameLayout {
 
     public void d(ArrayList<f.b.a.e.b.d.a> list, int index) {
         d = list;
-        HackyViewPager pager = (HackyViewPager) a(i_2.mImageViewerViewPage);
+        HackyViewPager pager = (HackyViewPager) a(R.id.mImageViewerViewPage);
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
