@@ -1,9 +1,11 @@
 package com.rentaria.bestphotoeditor.ImageviewHelper.extension;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.rentaria.bestphotoeditor.ImageviewHelper.extension.view.HackyViewPager;
 import com.rentaria.bestphotoeditor.R;
@@ -36,8 +38,7 @@ public final class ImagesViewerActivity extends h_2 {
             @Override
             public f.b.a.e.b.f.a invoke() {
                 f.b.a.e.b.f.a view = new f.b.a.e.b.f.a(ImagesViewerActivity.this);
-                // -1 is MATCH_PARENT for both width and height.
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 view.setActionListener(new f.b.a.e.b.b(ImagesViewerActivity.this));
                 return view;
             }
@@ -90,14 +91,14 @@ public final class ImagesViewerActivity extends h_2 {
         Window window2 = getWindow();
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which setStatusBarColor needs in order to take
         // effect.
-        window2.addFlags(Integer.MIN_VALUE);
+        window2.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         Window window3 = getWindow();
         View decorView = window3.getDecorView();
         // LAYOUT_STABLE | LAYOUT_FULLSCREEN (0x100 + 0x400), so content is drawn under the status
         // bar, which is then made transparent.
-        decorView.setSystemUiVisibility(1280);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         Window window4 = getWindow();
-        window4.setStatusBarColor(0);
+        window4.setStatusBarColor(Color.TRANSPARENT);
         setContentView(getView());
 
         // A missing or non-ArrayList extra becomes an empty list, and nothing is shown. The
