@@ -87,7 +87,6 @@ public final class ImagesViewerActivity extends h_2 {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        f.b.a.e.b.c instance = f.b.a.e.b.c.b;
         Window window2 = getWindow();
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which setStatusBarColor needs in order to take
         // effect.
